@@ -14,7 +14,7 @@ import org.andengine.opengl.util.GLState;
 public class Entity implements IEntity {
 	protected float mX;
 	protected float mY;
-	protected float mAlpha = 1;
+	private float mAlpha = 1;
 	private IEntity mParent;
 	private final ArrayList<IEntity> mChildren = new ArrayList<IEntity>();
 	private final ArrayList<IEntityModifier> mEntityModifiers = new ArrayList<IEntityModifier>();

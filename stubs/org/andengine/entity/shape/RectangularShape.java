@@ -9,8 +9,8 @@ import org.andengine.input.touch.TouchEvent;
  * An entity with a size and a colour, which a scene can take touches on.
  */
 public class RectangularShape extends Entity implements ITouchArea {
-	protected final float mWidth;
-	protected final float mHeight;
+	private final float mWidth;
+	private final float mHeight;
 	private float mRed = 1;
 	private float mGreen = 1;
 	private float mBlue = 1;

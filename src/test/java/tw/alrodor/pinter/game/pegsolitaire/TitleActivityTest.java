@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.MotionEvent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +17,6 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TitleActivityTest {
-	@After
-	public void english() {
-		TitleActivity.FORCE_CHINESE_LANGUAGE = false;
-	}
-
 	@Test
 	public void releasingTheStartButtonOpensTheStageSelect() {
 		TitleActivity title = Robolectric.buildActivity(TitleActivity.class).setup().get();
