@@ -2,6 +2,7 @@
 package org.andengine.entity;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import org.andengine.engine.camera.Camera;
 import org.andengine.entity.modifier.IEntityModifier;
@@ -78,13 +79,15 @@ public class Entity implements IEntity {
 
 	@Override
 	public void onUpdate(final float pSecondsElapsed) {
-		for (final IEntityModifier modifier : new ArrayList<IEntityModifier>(this.mEntityModifiers)) {
+		final Iterator<IEntityModifier> modifiers = this.mEntityModifiers.iterator();
+		while (modifiers.hasNext()) {
+			final IEntityModifier modifier = modifiers.next();
 			modifier.onUpdate(pSecondsElapsed, this);
 			if (modifier.isFinished()) {
-				this.mEntityModifiers.remove(modifier);
+				modifiers.remove();
 			}
 		}
-		for (final IEntity child : new ArrayList<IEntity>(this.mChildren)) {
+		for (final IEntity child : this.mChildren) {
 			child.onUpdate(pSecondsElapsed);
 		}
 	}
@@ -92,7 +95,7 @@ public class Entity implements IEntity {
 	@Override
 	public void onDraw(final GLState pGLState, final Camera pCamera) {
 		this.draw(pGLState, pCamera);
-		for (final IEntity child : new ArrayList<IEntity>(this.mChildren)) {
+		for (final IEntity child : this.mChildren) {
 			child.onDraw(pGLState, pCamera);
 		}
 	}
