@@ -8,7 +8,7 @@ import org.andengine.entity.IEntity;
  * ends, and sets its value on the entity from the part of the duration that has passed.
  */
 public abstract class DurationEntityModifier implements IEntityModifier {
-	private final float mDuration;
+	protected final float mDuration;
 	private final IEntityModifierListener mModifierListener;
 	private float mSecondsElapsed;
 	private boolean mStarted;

@@ -9,6 +9,11 @@ public class FadeInModifier extends DurationEntityModifier {
 	}
 
 	@Override
+	public FadeInModifier deepCopy() {
+		return new FadeInModifier(this.mDuration);
+	}
+
+	@Override
 	protected void onSetValue(final IEntity pItem, final float pPercentage) {
 		pItem.setAlpha(pPercentage);
 	}

@@ -9,6 +9,11 @@ public class FadeOutModifier extends DurationEntityModifier {
 	}
 
 	@Override
+	public FadeOutModifier deepCopy() {
+		return new FadeOutModifier(this.mDuration);
+	}
+
+	@Override
 	protected void onSetValue(final IEntity pItem, final float pPercentage) {
 		pItem.setAlpha(1 - pPercentage);
 	}

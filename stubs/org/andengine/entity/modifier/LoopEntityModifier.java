@@ -29,6 +29,11 @@ public class LoopEntityModifier implements IEntityModifier {
 	}
 
 	@Override
+	public LoopEntityModifier deepCopy() {
+		return new LoopEntityModifier(this.mEntityModifier.deepCopy());
+	}
+
+	@Override
 	public boolean isFinished() {
 		return false;
 	}

@@ -28,6 +28,15 @@ public class SequenceEntityModifier implements IEntityModifier {
 	}
 
 	@Override
+	public SequenceEntityModifier deepCopy() {
+		final IEntityModifier[] copies = new IEntityModifier[this.mEntityModifiers.length];
+		for (int i = 0; i < copies.length; i++) {
+			copies[i] = this.mEntityModifiers[i].deepCopy();
+		}
+		return new SequenceEntityModifier(copies);
+	}
+
+	@Override
 	public boolean isFinished() {
 		return this.mCurrentIndex == this.mEntityModifiers.length;
 	}

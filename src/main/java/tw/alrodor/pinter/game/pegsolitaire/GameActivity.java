@@ -263,7 +263,6 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 						soldier.setOriginalPosition(
 								boardToScreenX(x), 
 								boardToScreenY(y));
-						soldierList.add(soldier);
 						mScene.attachChild(soldier);
 						index++;
 					}

@@ -100,8 +100,8 @@ public class StageActivity extends SimpleBaseGameActivity {
 	private Text[] stageText = new Text[115];
 	
 	/**
-	 * Loops forever with a 1 s fade out and then a 1 s fade in. The same instance is registered on
-	 * both arrows.
+	 * Loops forever with a 1 s fade out and then a 1 s fade in. The right arrow gets its own copy,
+	 * so each arrow advances one instance once a frame.
 	 */
 	private LoopEntityModifier blinkModifier = new LoopEntityModifier(
 		new SequenceEntityModifier(
@@ -226,7 +226,7 @@ public class StageActivity extends SimpleBaseGameActivity {
 				return super.onAreaTouched(pTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 			}
 		};
-		arrowRightSprite.registerEntityModifier(blinkModifier);
+		arrowRightSprite.registerEntityModifier(blinkModifier.deepCopy());
 		mScene.attachChild(arrowRightSprite);
 		mScene.registerTouchArea(arrowRightSprite);
 		// stage buttons
