@@ -254,11 +254,11 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 
 			gameBoard.initLevel(currentStage);
 
-			// Reuses the pooled sprites in order, one for each cell with status 1.
+			// Reuses the pooled sprites in order, one for each cell holding a peg.
 			int index = 0;
 			for (int x=0; x<7; x++) {
 				for (int y=0; y<7; y++) {
-					if (gameBoard.getStatus(x, y) == 1) {
+					if (gameBoard.getStatus(x, y) == Board.PIECE) {
 						SoldierSprite soldier = soldierList.get(index);
 						soldier.setOriginalPosition(
 								boardToScreenX(x), 
@@ -269,7 +269,7 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 				}
 			}
 			if ( currentStage == 0 ) {
-				line1Sprite = new Sprite(290, 578, line1TextureRegion, getVertexBufferObjectManager());
+				line1Sprite = new Sprite(LINE1_X, LINE1_Y, line1TextureRegion, getVertexBufferObjectManager());
 				mScene.attachChild(line1Sprite);
 				step = 0;
 				messageHandler.sendEmptyMessage(MSG_SHOW_HINT);
@@ -279,11 +279,11 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 			// Shifts the stage number left as it gains digits: one digit at 158, two at 141, three
 			// at 123 (TEXT_X).
 			if ( currentStage < 10 ) {
-				x = 158;
+				x = TEXT_X + TEXT_TWO_PADDINGS;
 			} else if ( currentStage < 100 ) {
-				x = 141;
+				x = TEXT_X + TEXT_ONE_PADDING;
 			} else {
-				x = 123;
+				x = TEXT_X;
 			}
 			if ( currentStage == 0 ) {
 				stageText.setText("?");
@@ -346,10 +346,9 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 			IMenuItem item1 = new SpriteMenuItem(MENU_BACK, backTextureRegion, getVertexBufferObjectManager());
 			item1.setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
 			menuScene.addMenuItem(item1);
-			// The last stage offers "again" instead of "next"
 			IMenuItem item2 = null;
 			// Stage 114 is the last one, so its success dialog offers "again" instead of "next".
-			if ( currentStage < 114 ) {
+			if ( currentStage < Board.MAX_STAGE ) {
 				item2 = new SpriteMenuItem(MENU_NEXT, nextTextureRegion, getVertexBufferObjectManager());
 			} else {
 				item2 = new SpriteMenuItem(MENU_AGAIN, againTextureRegion, getVertexBufferObjectManager());
@@ -652,7 +651,7 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 							if (gameBoard.isGameComplete()) {
 								/* Update lastStage and record */
 								if ( currentStage > preferences.getInt("lastStage", 0) && 
-										currentStage <= 114) {
+										currentStage <= Board.MAX_STAGE) {
 									/* Store the last cleared stage */
 									preferences.edit().putInt("lastStage", currentStage).commit();
 								}
@@ -688,7 +687,7 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 					}
 				}
 				return true;
-			};
+			}
 		};
 		mScene.registerTouchArea(backgroundSprite);
 		mScene.setBackground(new SpriteBackground(backgroundSprite));
@@ -841,7 +840,7 @@ public class GameActivity extends LayoutGameActivity implements MenuScene.IOnMen
 		switch (pMenuItem.getID()) {
 		case MENU_NEXT:	
 			/* Jump to next stage, then fall through to start it */
-			if ( currentStage < 114 ) {
+			if ( currentStage < Board.MAX_STAGE ) {
 				currentStage++;
 			}
 		case MENU_AGAIN:
