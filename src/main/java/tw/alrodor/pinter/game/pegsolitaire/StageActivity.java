@@ -159,7 +159,7 @@ public class StageActivity extends SimpleBaseGameActivity {
 		buttonTextureAtlas.load();
 		// arrow button
 		arrowTextureAtlas = new BitmapTextureAtlas(this.getTextureManager(),
-				ARROW_W * 2, 100, TextureOptions.BILINEAR);
+				ARROW_W * 2, ARROW_H, TextureOptions.BILINEAR);
 		arrowLeftTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(
 				arrowTextureAtlas, this, "gfx/arrow_left.png", 0, 0);
 		arrowRightTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(
@@ -238,7 +238,7 @@ public class StageActivity extends SimpleBaseGameActivity {
 					// This break only leaves the x loop. Every later index is also above 114, so
 					// each remaining row breaks at once. The last page holds 100 to 114, which is
 					// 15 buttons.
-					if (stage > 114) break;
+					if (stage > Board.MAX_STAGE) break;
 					// Each page is offset by one screen width, so page scrolling is a shift of
 					// exactly CAMERA_WIDTH. Example: stage 38 gets bx = 3*205 + 35 + 1080 = 1730.
 					int bx = x * STAGE_BUTTON_DX + STAGE_BUTTON_X + page * CAMERA_WIDTH;
@@ -282,7 +282,7 @@ public class StageActivity extends SimpleBaseGameActivity {
 					// TEXT_TWO_PADDINGS (76 + 35), and its text is drawn whatever the progress.
 					if (stage == 0) {
 						// stage 0 always shows a question mark
-						int stageTextX = 111;
+						int stageTextX = TEXT_X + TEXT_TWO_PADDINGS;
 						int stageTextY = TEXT_Y;
 						stageText[stage] = new Text(stageTextX, stageTextY, mFont, "?",
 								getVertexBufferObjectManager());
