@@ -43,7 +43,7 @@ public class Board {
      */
     private int count;
 
-    List<Move> mlist = new ArrayList();
+    List<Move> mlist = new ArrayList<>();
 
     /**
      * Leaves piece null. getStatus, isGameOver, canMove and move all read piece, so initLevel must
